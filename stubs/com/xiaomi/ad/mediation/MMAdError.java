@@ -1,0 +1,5 @@
+// Xiaomi's ad SDK stand-in.
+package com.xiaomi.ad.mediation;
+
+public class MMAdError {
+}
