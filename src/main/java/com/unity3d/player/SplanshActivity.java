@@ -18,11 +18,9 @@ public class SplanshActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        ViewGroup viewgroup = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
 
-        mContainerView = viewgroup;
-
-        load(this, viewgroup, "YOUR_SPLASH_POS_ID");
+        load(this, mContainerView, "YOUR_SPLASH_POS_ID");
 
     }
 
